@@ -87,8 +87,6 @@ public class MTCRichGraphicsActivity extends Activity {
             public void onItemClick(AdapterView<?> adapter, View v,
                                     int position, long arg3) {
 
-                String value = (String) adapter.getItemAtPosition(position);
-
                 // Each list position opens the sample activity with its video id
                 switch(position) {
                     //first item in listview
