@@ -85,7 +85,7 @@ public class MTCRichGraphicsActivity extends Activity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapter, View v,
-                                    int position, long arg3) {
+                                    int position, long id) {
 
                 // Each list position opens the sample activity with its video id
                 switch(position) {
