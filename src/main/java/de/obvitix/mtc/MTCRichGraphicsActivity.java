@@ -72,7 +72,7 @@ public class MTCRichGraphicsActivity extends Activity {
         }
 
         MyAdapter adapter = new MyAdapter(this, elements);
-        ListView list = (ListView) findViewById(R.id.list3d);
+        ListView list = findViewById(R.id.list3d);
         // A null divider removes the separator lines drawn between rows.
         list.setDivider(null);
         list.setAdapter(adapter);

@@ -16,7 +16,7 @@ public class SampleActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_sample);
 
-        WebView videoView = (WebView) findViewById(R.id.dmWebVideoView);
+        WebView videoView = findViewById(R.id.dmWebVideoView);
         // The embed player needs JavaScript.
         videoView.getSettings().setJavaScriptEnabled(true);
         videoView.loadUrl("https://www.dailymotion.com/embed/video/" + getIntent().getStringExtra("id"));

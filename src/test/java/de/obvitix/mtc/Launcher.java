@@ -26,7 +26,7 @@ public class Launcher {
         ShadowLog.stream = System.out;
         MTCRichGraphicsActivity activity = Robolectric.buildActivity(MTCRichGraphicsActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ListView list = (ListView) activity.findViewById(R.id.list3d);
+        ListView list = activity.findViewById(R.id.list3d);
         for (int i = 0; i < list.getCount(); i++) {
             System.out.println("row " + i + ": " + list.getItemAtPosition(i));
         }
@@ -37,7 +37,7 @@ public class Launcher {
             Intent intent = shadowOf(activity).getNextStartedActivity();
             System.out.println("tapped row " + row + ", id: " + intent.getStringExtra("id"));
             SampleActivity video = Robolectric.buildActivity(SampleActivity.class, intent).setup().get();
-            WebView videoView = (WebView) video.findViewById(R.id.dmWebVideoView);
+            WebView videoView = video.findViewById(R.id.dmWebVideoView);
             System.out.println("video view loads: " + shadowOf(videoView).getLastLoadedUrl());
         }
 

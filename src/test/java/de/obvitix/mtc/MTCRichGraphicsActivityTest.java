@@ -33,13 +33,13 @@ public class MTCRichGraphicsActivityTest {
 
     @Test
     public void startShowsSixteenLabelledRowsAndTheAds() {
-        ListView list = (ListView) start().findViewById(R.id.list3d);
+        ListView list = start().findViewById(R.id.list3d);
 
         assertEquals(16, list.getCount());
         for (int i = 0; i < 16; i++) {
             assertEquals(String.valueOf(i), list.getItemAtPosition(i));
         }
-        TextView shown = (TextView) list.getChildAt(1).findViewById(R.id.textView_number);
+        TextView shown = list.getChildAt(1).findViewById(R.id.textView_number);
         assertEquals("1", shown.getText().toString());
         assertTrue(log("StartAppAd").contains("YOUR_STARTAPP_APP_ID"));
         assertTrue(log("InterstitialAd").contains("YOUR_ADMOB_AD_UNIT_ID"));
@@ -48,7 +48,7 @@ public class MTCRichGraphicsActivityTest {
     @Test
     public void tapOnARowOpensTheVideoScreenWithItsId() {
         MTCRichGraphicsActivity activity = start();
-        ListView list = (ListView) activity.findViewById(R.id.list3d);
+        ListView list = activity.findViewById(R.id.list3d);
 
         shadowOf(list).performItemClick(2);
 

@@ -24,7 +24,7 @@ public class SampleActivityTest {
 
         SampleActivity activity = Robolectric.buildActivity(SampleActivity.class, intent).setup().get();
 
-        WebView videoView = (WebView) activity.findViewById(R.id.dmWebVideoView);
+        WebView videoView = activity.findViewById(R.id.dmWebVideoView);
         assertEquals("https://www.dailymotion.com/embed/video/x18hzn4", shadowOf(videoView).getLastLoadedUrl());
     }
 }
